@@ -69,7 +69,7 @@ public class StreetViewClass extends AppCompatActivity implements OnStreetViewPa
         dataAdapter.setDropDownViewResource
                 (android.R.layout.simple_spinner_dropdown_item);
 
-        Spinner spinner = (Spinner) findViewById(R.id.spinner_streetView);
+        Spinner spinner = findViewById(R.id.spinner_streetView);
         spinner.setAdapter(dataAdapter);
         spinner.setOnItemSelectedListener(this);
 
