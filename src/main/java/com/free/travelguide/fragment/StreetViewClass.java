@@ -89,8 +89,7 @@ public class StreetViewClass extends AppCompatActivity implements OnStreetViewPa
 
         // Reads the current fields rather than fixed values, so a place picked before the panorama
         // was ready is shown here.
-        LatLng sejong = new LatLng(lat, lng);
-        streetViewPanorama.setPosition(sejong);
+        streetViewPanorama.setPosition(new LatLng(lat, lng));
     }
 
     @Override
